@@ -1,0 +1,9 @@
+package net.mcreator.edibleincredible.item;
+
+import net.minecraft.world.item.Item;
+
+public class EggShellsItem extends Item {
+	public EggShellsItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.edibleincredible.item;
+
+import net.mcreator.edibleincredible.procedures.BoiledEggPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class BoiledEggItem extends Item {
+	public BoiledEggItem() {
+		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(6f).m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+
+		BoiledEggPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}
