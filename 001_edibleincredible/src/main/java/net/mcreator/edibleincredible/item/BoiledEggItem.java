@@ -9,15 +9,15 @@ import net.minecraft.world.level.Level;
 
 public class BoiledEggItem extends Item {
 	public BoiledEggItem() {
-		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(6f).m_38767_()));
+		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(5).saturationModifier(6f).build()));
 	}
 
 	@Override
-	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
+	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
+		double x = entity.getX();
+		double y = entity.getY();
+		double z = entity.getZ();
 
 		BoiledEggPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;

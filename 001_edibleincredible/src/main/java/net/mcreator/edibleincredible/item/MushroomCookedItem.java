@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class MushroomCookedItem extends Item {
 	public MushroomCookedItem() {
-		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(3f).m_38767_()));
+		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(4).saturationModifier(3f).build()));
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class CuredMushroomRedItem extends Item {
 	public CuredMushroomRedItem() {
-		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0.3f).m_38767_()));
+		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(1).saturationModifier(0.3f).build()));
 	}
 }

@@ -10,20 +10,20 @@ import net.minecraft.world.level.Level;
 
 public class CookedEggItem extends Item {
 	public CookedEggItem() {
-		super(new Item.Properties().m_41487_(8).m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
+		super(new Item.Properties().stacksTo(8).food((new FoodProperties.Builder()).nutrition(0).saturationModifier(0f).alwaysEdible().build()));
 	}
 
 	@Override
-	public UseAnim m_6164_(ItemStack itemstack) {
+	public UseAnim getUseAnimation(ItemStack itemstack) {
 		return UseAnim.CROSSBOW;
 	}
 
 	@Override
-	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
+	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
+		double x = entity.getX();
+		double y = entity.getY();
+		double z = entity.getZ();
 
 		CookedEggPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
