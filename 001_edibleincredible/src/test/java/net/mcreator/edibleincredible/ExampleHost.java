@@ -17,6 +17,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -28,7 +29,9 @@ public class ExampleHost {
 	public static IEventBus load() {
 		IEventBus modEventBus = BusBuilder.builder().build();
 		new EdibleIncredibleMod(modEventBus);
-		modEventBus.register(EdibleIncredibleModTabs.class);
+		IEventBus gameEventBus = BusBuilder.builder().build();
+		boolean modBus = EdibleIncredibleModTabs.class.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD;
+		(modBus ? modEventBus : gameEventBus).register(EdibleIncredibleModTabs.class);
 		modEventBus.post(new RegisterEvent());
 		return modEventBus;
 	}
