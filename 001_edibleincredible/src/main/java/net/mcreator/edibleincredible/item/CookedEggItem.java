@@ -21,10 +21,6 @@ public class CookedEggItem extends Item {
 	@Override
 	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
-
 		CookedEggPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

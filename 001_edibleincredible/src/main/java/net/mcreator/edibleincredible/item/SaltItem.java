@@ -15,10 +15,6 @@ public class SaltItem extends Item {
 	@Override
 	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
-
 		SaltPlayerFinishesUsingItemProcedure.execute(world, entity);
 		return retval;
 	}
